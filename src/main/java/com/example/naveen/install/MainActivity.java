@@ -58,10 +58,10 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
         recharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Recharge opens only when count is exactly 2. Any two offer clicks count,
+                // Recharge opens once count reaches 2. Any two offer clicks count,
                 // including the same button twice. count is an instance field, so it starts at 0
                 // again whenever the activity is recreated.
-                if(count==2){
+                if(count>=2){
                     Intent i=new Intent(MainActivity.this,Recharge.class);
                     startActivity(i);
                 }
@@ -102,8 +102,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
             @Override
             public void onClick(View view) {
                  count++;
-                // The rewarded video is requested once, in onCreate. None of the listener
-                // callbacks requests another.
+                // The rewarded video is requested in onCreate and again each time it closes.
                 mAd.show();
             }
         });
@@ -121,10 +120,11 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
 
 
     public void displayInterstitial1() {
-        // The interstitial is loaded once, in onCreate. If that load has not finished, the click
-        // only bumps count and shows the toast.
+        // The interstitial is loaded in onCreate and after each show. If a load has not finished,
+        // the click only bumps count and shows the toast.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
     }
   //Rewarded video ad
@@ -133,7 +133,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
                 new AdRequest.Builder().build());
     }
     public void onRewardedVideoAdClosed(){
-
+        loadRewardedVideo();
     }
     public void onRewardedVideoAdFailedToLoad(int errorCode){
 

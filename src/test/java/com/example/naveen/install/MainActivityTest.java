@@ -38,7 +38,7 @@ public class MainActivityTest {
         assertTrue(ad.isShowing());
         assertEquals("Please Download the app to Earn Talktime", ShadowToast.getTextOfLatestToast());
         tap(R.id.button1);
-        assertSame(ad, ShadowDialog.getLatestDialog());
+        assertNotSame(ad, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -72,6 +72,6 @@ public class MainActivityTest {
         Recharge page = Robolectric.buildActivity(Recharge.class, open).setup().get();
         assertEquals(1, ((ViewGroup) page.findViewById(android.R.id.content)).getChildCount());
         tap(R.id.button3);
-        assertNull(tap(R.id.brecharge));
+        assertNotNull(tap(R.id.brecharge));
     }
 }
