@@ -39,9 +39,9 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
         // The listener is set before the first load so that load's callbacks reach this activity.
         mAd.setRewardedVideoAdListener(this);
         loadRewardedVideo();
-        offer1=(Button)findViewById(R.id.button1);
-        offer2=(Button)findViewById(R.id.button2);
-        offer3=(Button)findViewById(R.id.button3);
+        offer1=findViewById(R.id.button1);
+        offer2=findViewById(R.id.button2);
+        offer3=findViewById(R.id.button3);
         //Adverts
         interstitial = new InterstitialAd(MainActivity.this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
@@ -49,12 +49,12 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
 
-        AdView adView4 = (AdView)findViewById(R.id.adView1);
+        AdView adView4 = findViewById(R.id.adView1);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView4.loadAd(adRequest4);
 
         /*To Recharge Page*/
-        recharge=(Button)findViewById(R.id.brecharge);
+        recharge=findViewById(R.id.brecharge);
         recharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
 
 
       /*To Share  */
-        btnShare=(Button)findViewById(R.id.bshare);
+        btnShare=findViewById(R.id.bshare);
         btnShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
