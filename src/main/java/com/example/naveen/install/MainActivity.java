@@ -49,9 +49,8 @@ public class MainActivity extends Activity implements RewardedVideoAdListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
 
-        AdView adView4 = findViewById(R.id.adView1);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        adView4.loadAd(adRequest4);
+        AdView adView = findViewById(R.id.adView1);
+        adView.loadAd(new AdRequest.Builder().build());
 
         /*To Recharge Page*/
         recharge=findViewById(R.id.brecharge);
